@@ -1,3 +1,5 @@
+import java.util.Optional;
+
 /**
  * Holds a file size as text and an image size; neither field is checked, so either may be null.
  */
@@ -7,6 +9,9 @@ public class ImageFeatures {
 	public ImageFeatures(String fileSize, ImageSize imageSize) {
 		this.fileSize = fileSize;
 		this.imageSize = imageSize;
+	}
+	public ImageFeatures(String fileSize, Optional<ImageSize> imageSize) {
+		this(fileSize, imageSize.orElse(null));
 	}
 	public String getFileSize() {
 		return fileSize;

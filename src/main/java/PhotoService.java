@@ -1,3 +1,5 @@
+import java.util.Optional;
+
 public class PhotoService {
 	/**
 	 * Returns 0 if the photo, its features or their image size is null.
@@ -17,5 +19,15 @@ public class PhotoService {
 			}
 		}
 		return 0;
+	}
+	/**
+	 * Returns 0 if the photo is empty, or its features or their image size is null.
+	 */
+	public int getPhotoScreenWidth(Optional<Photo> photo)
+	{
+		return photo.map(Photo::getFeatures)
+			.map(ImageFeatures::getImageSize)
+			.map(ImageSize::getWidth)
+			.orElse(0);
 	}
 }

@@ -26,11 +26,11 @@ public class OptionChain {
 	
 	/**
 	 * All three getters run before the stream starts. findFirst then stops at the first present
-	 * Optional, which is "check", and the result is discarded.
+	 * Optional, which is "check", and returns it.
 	 */
-	public void getChain()
+	public Optional<String> getChain()
 	{
-		Stream.of(
+		return Stream.of(
 				getEmpty(), 
 				getCheck(), 
 				getExit())
@@ -42,8 +42,7 @@ public class OptionChain {
 	public static void main(String[] args)
 	{
 		OptionChain oc = new OptionChain();
-		oc.getChain();
-		Optional<String> oVal = oc.getCheck();
+		Optional<String> oVal = oc.getChain();
 		System.out.println(oVal.toString());
 	}
 }

@@ -1,5 +1,4 @@
 import java.util.Optional;
-import java.util.function.Predicate;
 
 public class OptionalFilter {
 
@@ -14,6 +13,6 @@ public class OptionalFilter {
 		Optional<String> optional = of.getOptional();
 		// Prints Optional[optioncheck]; a predicate that does not match would print
 		// Optional.empty.
-		System.out.println(optional.filter((Predicate<String>) s -> s.equals("optioncheck")));
+		System.out.println(optional.filter(s -> s.equals("optioncheck")));
 	}
 }

@@ -9,7 +9,7 @@ public class OptionalMap {
 		List<String> listVal = Arrays.asList("paypal","oracle","","microsoft","","apple");
 		return Optional.of(listVal);
 	}
-	public static void main(String[] sdfs)
+	public static void main(String[] args)
 	{
 		OptionalMap om = new OptionalMap();
 		Optional<List<String>> optional = om.getOptional();

@@ -1,7 +1,7 @@
 import java.util.Optional;
 
 public class OptionalOfCreator {
-	public Optional<String> GetOptionalOf()
+	public Optional<String> getOptionalOf()
 	{
 		String name = "optioncheck";
 		Optional<String> optional = Optional.of(name);
@@ -11,7 +11,7 @@ public class OptionalOfCreator {
 	public static void main(String[] args)
 	{
 		OptionalOfCreator oc = new OptionalOfCreator();
-		Optional<String> optional = oc.GetOptionalOf();
+		Optional<String> optional = oc.getOptionalOf();
 		// Prints Optional[optioncheck]; toString wraps the value, unlike printing get().
 		System.out.println(optional.toString());
 	}

@@ -10,7 +10,7 @@ public class OptionalOfNullOrElseChecker {
 	}
 	public static void main(String[] args) {
 		OptionalOfNullOrElseChecker optionGet = new OptionalOfNullOrElseChecker();
-		String optional = optionGet.givenNull_whenCreatesNullable();
-		System.out.println(optional);
+		String value = optionGet.givenNull_whenCreatesNullable();
+		System.out.println(value);
 	}	
 }

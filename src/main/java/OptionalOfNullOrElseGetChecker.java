@@ -10,7 +10,7 @@ public class OptionalOfNullOrElseGetChecker {
 	}
 	public static void main(String[] args) {
 		OptionalOfNullOrElseGetChecker optionGet = new OptionalOfNullOrElseGetChecker();
-		String optional = optionGet.getNullable();
-		System.out.println(optional);
+		String value = optionGet.getNullable();
+		System.out.println(value);
 	}
 }

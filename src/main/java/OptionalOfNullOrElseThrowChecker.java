@@ -6,7 +6,7 @@ public class OptionalOfNullOrElseThrowChecker {
 
 		// The Optional is always empty, so this always throws IllegalArgumentException, which
 		// propagates out of main.
-		String value = optional.orElseThrow(IllegalArgumentException::new);
+		optional.orElseThrow(IllegalArgumentException::new);
 		
 	}
 	public static void main(String[] args) throws Exception{
